@@ -21,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTypeface;
 
 public class DashboardActivityTest extends AppTest {
 
@@ -44,7 +46,7 @@ public class DashboardActivityTest extends AppTest {
 			TextView name = dashboard.findViewById(names[i]);
 			assertEquals(texts[i], name.getText().toString());
 			assertTrue(name.isShown());
-			assertNotNull(name.getTypeface());
+			assertTrue(((ShadowTypeface) Shadow.extract(name.getTypeface())).getFontDescription().getFamilyName().endsWith("fonts/poppins.ttf"));
 		}
 	}
 
