@@ -11,17 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTypeface;
 
@@ -36,9 +33,7 @@ public class DashboardActivityTest extends AppTest {
 	public void launcherShowsTheSixRoleCards() throws Exception {
 		// acknowledged, so that no info sheet of this start shows up in a later test
 		prefs("sp").edit().putString("d", ".").commit();
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
-		ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-		Activity dashboard = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
+		Activity dashboard = startLauncher();
 		assertTrue(dashboard instanceof DashboardActivity);
 		int[] names = {R.id.mm_txt, R.id.fighter_txt, R.id.ass_txt, R.id.mage_txt, R.id.tank_txt, R.id.support_txt};
 		String[] texts = {"Marksman", "Fighter", "Assassin", "Mage", "Tank", "Support"};
@@ -101,7 +96,7 @@ public class DashboardActivityTest extends AppTest {
 		dashboard.findViewById(R.id.mm_arrow).performClick();
 		assertEquals("0", prefs("sp").getString("a", ""));
 		Activity marksmen = follow(dashboard, HerolistActivity.class);
-		assertEquals(11, ((android.widget.ListView) marksmen.findViewById(R.id.listview1)).getCount());
+		assertEquals(11, ((ListView) marksmen.findViewById(R.id.listview1)).getCount());
 		assertEquals("Brody", text(row(marksmen, 0), R.id.name_txt));
 		assertEquals("2 skins", text(row(marksmen, 0), R.id.skin));
 		assertNotNull(((ImageView) row(marksmen, 0).findViewById(R.id.icon)).getDrawable());

@@ -25,6 +25,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -73,7 +74,7 @@ public class SkinScreensTest extends AppTest {
 		assertEquals(1000, request.requestCode);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
 		int[] granted = new int[request.requestedPermissions.length];
-		java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+		Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
 		skins.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
 		return skins;
 	}
