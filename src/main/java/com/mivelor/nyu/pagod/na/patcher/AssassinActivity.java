@@ -315,13 +315,14 @@ public  class AssassinActivity  extends AppCompatActivity{
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	public void _UnZip (final String _file, final String _path) {
-		try {
-			File file = new File(_path);
-			ZipInputStream in = new ZipInputStream(new FileInputStream(_file));
+	public boolean _UnZip (final String _file, final String _path) {
+		File file = new File(_path);
+		try (ZipInputStream in = new ZipInputStream(new FileInputStream(_file))) {
 			ZipEntry entry;
 			while ((entry = in.getNextEntry()) != null) {
 					String s = entry.getName();
+					if (!new File(file, s).getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator))
+							throw new IOException("Zip entry is outside of the target folder: " + s);
 					if (entry.isDirectory()) {
 							mkdirs(file, s);
 							continue;
@@ -331,20 +332,21 @@ public  class AssassinActivity  extends AppCompatActivity{
 							mkdirs(file, dir);
 					extractFile(in, file, s);
 			}
-			in.close();
+			return true;
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 			byte[] buffer = new byte[4096];
-			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-			int count;
-			while ((count = in.read(buffer)) != -1) {
-					out.write(buffer, 0, count);
+			try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+					int count;
+					while ((count = in.read(buffer)) != -1) {
+							out.write(buffer, 0, count);
+					}
 			}
-			out.close();
 	}
 	private static void mkdirs(File outdir,String path) {
 			File d = new File(outdir, path);
@@ -982,6 +984,8 @@ public  class AssassinActivity  extends AppCompatActivity{
 					 size = (double) httpConnection.getContentLength();
 				} else {
 					 result = "There was an error";
+					 httpConnection.disconnect();
+					 return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/"+"Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -1000,9 +1004,10 @@ public  class AssassinActivity  extends AppCompatActivity{
 					 }
 				 } finally {
 					   outStream.close();
+					   inputStream.close();
+					   httpConnection.disconnect();
 				 }
 				result = "";
-				inputStream.close();
 				} catch (MalformedURLException ex) {
 					  result = ex.getMessage();
 				} catch (IOException ex) {
@@ -1021,12 +1026,19 @@ public  class AssassinActivity  extends AppCompatActivity{
 		@Override
 		protected void onPostExecute(String result) {
 			path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-			_UnZip(path, path1);
+			if ("".equals(result) && !_UnZip(path, path1)) {
+				result = "There was an error";
+			}
 			if (FileUtil.isFile(path)) {
 					FileUtil.deleteFile(path);
 				}
 			hudy.dismiss();
-						FancyToast.makeText(AssassinActivity.this,"Success!",FancyToast.LENGTH_LONG,FancyToast.SUCCESS,false).show();
+			if ("".equals(result)) {
+				FancyToast.makeText(AssassinActivity.this,"Success!",FancyToast.LENGTH_LONG,FancyToast.SUCCESS,false).show();
+			}
+			else {
+				FancyToast.makeText(AssassinActivity.this,result,FancyToast.LENGTH_LONG,FancyToast.ERROR,false).show();
+			}
 					}
 	}
 }

@@ -538,6 +538,13 @@ d.show();
 		_timer.schedule(time, (int)(600));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A sheet still pending must not show on a closed dashboard.
+		_timer.cancel();
+	}
+	
 	
 	public void _OnClick() {
 		PushDownAnim.setPushDownAnimTo(open_drawer).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {

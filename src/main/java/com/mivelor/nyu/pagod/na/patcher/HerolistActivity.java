@@ -97,9 +97,10 @@ public class HerolistActivity extends AppCompatActivity {
 		// The normal tint is opaque blue. The pressed tint has alpha 0x16, which is 22 of 255 or
 		// about 9% opacity, so a press leaves only a faint shade.
 		_ICC(back, "#2196F3", "#162196f3");
-		// Exactly 11 rows are added because each role branch in getView handles positions 0 to 10
-		// at most. The "a" to "b" pair is never read; only the row count matters.
-		for(int _repeat51 = 0; _repeat51 < (int)(11); _repeat51++) {
+		// 11 rows are added for roles "0" to "3", whose getView branches handle positions 0 to 10;
+		// roles "4" and "5" have 10 heroes. The "a" to "b" pair is never read; only the row count
+		// matters.
+		for(int _repeat51 = 0; _repeat51 < (int)(sp.getString("a","").equals("4") || sp.getString("a","").equals("5") ? 10 : 11); _repeat51++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("a", "b");
 			listmap.add(_item);
@@ -152,7 +153,7 @@ public class HerolistActivity extends AppCompatActivity {
 		
 		@Override
 		public int getCount() {
-			// Equals the list size, 11 as filled in initializeLogic.
+			// Equals the list size, as filled in initializeLogic.
 			return _data.size();
 		}
 		
@@ -930,8 +931,8 @@ public class HerolistActivity extends AppCompatActivity {
 								}
 								else {
 									// Role "4" rows set only the icon, name and skin count, with
-									// no click listener here. Positions run 0 to 9, so position 10
-									// matches none of these checks.
+									// no click listener here. Positions run 0 to 9, as the list
+									// has 10 rows for this role.
 									if (sp.getString("a","").equals("4")) {
 										if (_position == 0) {
 											Glide.with(getApplicationContext()).load("https://icons.example/heads/hylos.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);

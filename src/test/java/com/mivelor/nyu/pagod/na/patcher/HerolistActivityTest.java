@@ -3,6 +3,7 @@ package com.mivelor.nyu.pagod.na.patcher;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import org.junit.Test;
 
@@ -22,6 +23,13 @@ public class HerolistActivityTest extends AppTest {
 			row(heroes, 2).findViewById(R.id.next).performClick();
 			assertEquals("2", prefs(prefsOfRole[role]).getString("b", ""));
 			follow(heroes, screenOfRole[role].asSubclass(Activity.class));
+		}
+	}
+
+	@Test
+	public void tankAndSupportListOnlyTheirTenHeroes() {
+		for (String role : new String[]{"4", "5"}) {
+			assertEquals(10, ((ListView) heroesOf(role).findViewById(R.id.listview1)).getCount());
 		}
 	}
 

@@ -3,9 +3,11 @@ package com.mivelor.nyu.pagod.na.patcher;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
@@ -26,6 +29,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -38,12 +42,17 @@ public class SkinScreensTest extends AppTest {
 		return new File(Environment.getExternalStorageDirectory(), "Android/data/com.mobile.legends/files/dragon2017/assets");
 	}
 
+	/** The file that the skin server answers url with. */
+	private File servedFile(String url) throws Exception {
+		URL skin = new URL(url);
+		File file = new File(served, skin.getHost() + URLDecoder.decode(skin.getPath(), "UTF-8"));
+		file.getParentFile().mkdirs();
+		return file;
+	}
+
 	/** Lets the skin server serve, at the place that url names, a zip with a folder and two files. */
 	private void serveZip(String url) throws Exception {
-		URL skin = new URL(url);
-		File zip = new File(served, skin.getHost() + URLDecoder.decode(skin.getPath(), "UTF-8"));
-		zip.getParentFile().mkdirs();
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(servedFile(url)))) {
 			out.putNextEntry(new ZipEntry("skin/"));
 			out.putNextEntry(new ZipEntry("skin/first.txt"));
 			out.write(FIRST);
@@ -138,12 +147,46 @@ public class SkinScreensTest extends AppTest {
 		assertPatches(skins, 1, "https://skins.example/mage/AliceSkin1.zip", "AliceSkin1.zip");
 	}
 
+	/** Each role screen: its class, the prefs and hero that open it, a skin row and that row's archive. */
+	private static final Object[][] SKIN_ROWS = {
+		{MarksmanActivity.class, "mm", "0", 0, "https://github.com/sample-script-user/all/raw/main/BRODY%20BACKUP%20FILE.zip"},
+		{FighterActivity.class, "fighter", "0", 1, "https://skins.example/alls/KhaleedCrescentScimitarElite.zip"},
+		{AssassinActivity.class, "assasin", "0", 1, "https://skins.example/ass/GUSIONELITE.zip"},
+		{MageActivity.class, "mage", "0", 1, "https://skins.example/mage/AliceSkin1.zip"},
+	};
+
+	/** Taps the skin row of every role screen and checks that the patch is reported failed and no archive stays. */
+	private static void assertEveryScreenFails() throws Exception {
+		for (Object[] skin : SKIN_ROWS) {
+			shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			Activity skins = skinsOf(((Class<?>) skin[0]).asSubclass(Activity.class), (String) skin[1], (String) skin[2]);
+			inject(skins, (Integer) skin[3]);
+			assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+			String[] left = assets().list();
+			for (String name : left == null ? new String[0] : left) {
+				assertFalse(name, name.endsWith(".zip"));
+			}
+		}
+	}
+
 	@Test
-	public void archiveTheServerLacksLeavesNothingBehind() throws Exception {
-		FighterActivity skins = skinsOf(FighterActivity.class, "fighter", "0");
-		inject(skins, 1);
-		String[] left = assets().list();
-		assertEquals(0, left == null ? 0 : left.length);
+	public void archiveTheServerLacksIsReportedOnEveryScreen() throws Exception {
+		assertEveryScreenFails();
+	}
+
+	@Test
+	public void archiveCutShortIsReportedOnEveryScreen() throws Exception {
+		byte[] big = new byte[20000];
+		new Random(1).nextBytes(big);
+		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		try (ZipOutputStream out = new ZipOutputStream(zip)) {
+			out.putNextEntry(new ZipEntry("skin/big.bin"));
+			out.write(big);
+		}
+		for (Object[] skin : SKIN_ROWS) {
+			Files.write(servedFile((String) skin[4]).toPath(), Arrays.copyOf(zip.toByteArray(), zip.size() / 2));
+		}
+		assertEveryScreenFails();
 	}
 
 	@Test
@@ -152,5 +195,7 @@ public class SkinScreensTest extends AppTest {
 		server.stop();
 		inject(skins, 1);
 		assertFalse(assets().exists());
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertNotEquals("Success!", ShadowToast.getTextOfLatestToast());
 	}
 }
