@@ -318,10 +318,11 @@ public  class AssassinActivity  extends AppCompatActivity{
 	public boolean _UnZip (final String _file, final String _path) {
 		File file = new File(_path);
 		try (ZipInputStream in = new ZipInputStream(new FileInputStream(_file))) {
+			String inside = file.getCanonicalPath() + File.separator;
 			ZipEntry entry;
 			while ((entry = in.getNextEntry()) != null) {
 					String s = entry.getName();
-					if (!new File(file, s).getCanonicalPath().startsWith(file.getCanonicalPath() + File.separator))
+					if (!new File(file, s).getCanonicalPath().startsWith(inside))
 							throw new IOException("Zip entry is outside of the target folder: " + s);
 					if (entry.isDirectory()) {
 							mkdirs(file, s);
