@@ -166,7 +166,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 			((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			listview1.setTransitionEffect(new WaveEffect());
 			name_txt.setText("Gusion - skins");
-			Glide.with(getApplicationContext()).load("https://icons.example/head-icons/gusion.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+			Glide.with(getApplicationContext()).load("https://icons.example/head-icons/gusion.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 		}
 		else {
 			if (assasin.getString("b", "").equals("1")) {
@@ -179,7 +179,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				listview1.setTransitionEffect(new WaveEffect());
 				name_txt.setText("Ling - skins");
-				Glide.with(getApplicationContext()).load("https://icons.example/head-icons/ling.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+				Glide.with(getApplicationContext()).load("https://icons.example/head-icons/ling.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 			}
 			else {
 				if (assasin.getString("b", "").equals("2")) {
@@ -192,7 +192,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 					listview1.setTransitionEffect(new WaveEffect());
 					name_txt.setText("Fanny - skins");
-					Glide.with(getApplicationContext()).load("https://icons.example/head-icons/fanny.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://icons.example/head-icons/fanny.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 				}
 				else {
 					if (assasin.getString("b", "").equals("3")) {
@@ -205,7 +205,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 						((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 						listview1.setTransitionEffect(new WaveEffect());
 						name_txt.setText("Helcurt - skins");
-						Glide.with(getApplicationContext()).load("https://icons.example/head-icons/helcurt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+						Glide.with(getApplicationContext()).load("https://icons.example/head-icons/helcurt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					}
 					else {
 						if (assasin.getString("b", "").equals("4")) {
@@ -218,7 +218,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 							listview1.setTransitionEffect(new WaveEffect());
 							name_txt.setText("Selena - skins");
-							Glide.with(getApplicationContext()).load("https://icons.example/head-icons/selena.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://icons.example/head-icons/selena.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 						}
 						else {
 							if (assasin.getString("b", "").equals("5")) {
@@ -231,7 +231,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 								((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 								listview1.setTransitionEffect(new WaveEffect());
 								name_txt.setText("Benedetta - skins");
-								Glide.with(getApplicationContext()).load("https://icons.example/head-icons/benedetta.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+								Glide.with(getApplicationContext()).load("https://icons.example/head-icons/benedetta.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							}
 							else {
 								if (assasin.getString("b", "").equals("6")) {
@@ -244,7 +244,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 									listview1.setTransitionEffect(new WaveEffect());
 									name_txt.setText("Lancelot - skins");
-									Glide.with(getApplicationContext()).load("https://icons.example/head-icons/lancelot.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://icons.example/head-icons/lancelot.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 								}
 								else {
 									if (assasin.getString("b", "").equals("7")) {
@@ -257,7 +257,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 										((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 										listview1.setTransitionEffect(new WaveEffect());
 										name_txt.setText("Hayabusa - skins");
-										Glide.with(getApplicationContext()).load("https://icons.example/head-icons/hayabusa.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+										Glide.with(getApplicationContext()).load("https://icons.example/head-icons/hayabusa.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									}
 									else {
 										if (assasin.getString("b", "").equals("8")) {
@@ -270,7 +270,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 											listview1.setTransitionEffect(new WaveEffect());
 											name_txt.setText("Natalia - skins");
-											Glide.with(getApplicationContext()).load("https://icons.example/head-icons/natalia.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://icons.example/head-icons/natalia.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 										}
 										else {
 											if (assasin.getString("b", "").equals("9")) {
@@ -283,7 +283,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 												listview1.setTransitionEffect(new WaveEffect());
 												name_txt.setText("Saber - skins");
-												Glide.with(getApplicationContext()).load("https://icons.example/head-icons/saber.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://icons.example/head-icons/saber.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											}
 											else {
 												if (assasin.getString("b", "").equals("10")) {
@@ -296,7 +296,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 													((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 													listview1.setTransitionEffect(new WaveEffect());
 													name_txt.setText("Hanzo - skins");
-													Glide.with(getApplicationContext()).load("https://i.imgur.com/BuTAM4r.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+													Glide.with(getApplicationContext()).load("https://i.imgur.com/BuTAM4r.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												}
 											}
 										}
@@ -482,7 +482,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Backup skin");
 					skin_name.setText("Holy blade");
 					textview1.setText("Restore");
-					Glide.with(getApplicationContext()).load("https://icons.example/head-icons/gusion.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://icons.example/head-icons/gusion.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 							hudtask.execute("https://dropmb.com/files/3a8a2da1a5f2b669a03fad6246cd3142.zip"); } });
 				}
@@ -490,7 +490,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Elite skin");
 					skin_name.setText("Hairstylist");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/QhW11KD.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/QhW11KD.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 							hudtask1.execute("https://skins.example/ass/GUSIONELITE.zip"); } });
 				}
@@ -498,7 +498,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Starlight skin");
 					skin_name.setText("Cyber ops");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/Koh9CSe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/Koh9CSe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 							hudtask2.execute("https://skins.example/New-Script/GusionStarlight.zip"); } });
 				}
@@ -506,7 +506,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Epic skin");
 					skin_name.setText("V.E.N.O.M Emperor scorpion");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/7RlghPB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/7RlghPB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 							hudtask3.execute("https://skins.example/ass/GUSIONV.E.N.O.M.zip"); } });
 				}
@@ -514,7 +514,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("King of fighter skin");
 					skin_name.setText("K'");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/Am6wxki.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/Am6wxki.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
 							hudtask4.execute("https://skins.example/New-Script/GusionKof.zip"); } });
 				}
@@ -522,7 +522,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Legend skin");
 					skin_name.setText("Cosmic gleam");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/YqPDfTQ.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/YqPDfTQ.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
 							hudtask5.execute("https://skins.example/New-Script/GusionLegend.zip"); } });
 				}
@@ -530,7 +530,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 					name_txt.setText("Collector skin");
 					skin_name.setText("Night owl");
 					textview1.setText("Patch it");
-					Glide.with(getApplicationContext()).load("https://i.imgur.com/4z6XiNo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+					Glide.with(getApplicationContext()).load("https://i.imgur.com/4z6XiNo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
 							hudtask6.execute("https://skins.example/ass/GusionCollector.zip"); } });
 				}
@@ -541,7 +541,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 						name_txt.setText("Backup skin");
 						skin_name.setText("Cyan finch");
 						textview1.setText("Restore");
-						Glide.with(getApplicationContext()).load("https://icons.example/head-icons/ling.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+						Glide.with(getApplicationContext()).load("https://icons.example/head-icons/ling.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 								hudtask.execute("https://skins.example/ass/LINGBACKUP.zip"); } });
 					}
@@ -549,7 +549,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 						name_txt.setText("Starlight skin");
 						skin_name.setText("Street punk");
 						textview1.setText("Patch it");
-						Glide.with(getApplicationContext()).load("https://i.imgur.com/NZAkFRB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+						Glide.with(getApplicationContext()).load("https://i.imgur.com/NZAkFRB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 								hudtask1.execute("https://skins.example/New-Script/LingStarlight.zip"); } });
 					}
@@ -557,7 +557,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 						name_txt.setText("Epic skin");
 						skin_name.setText("Night shade");
 						textview1.setText("Patch it");
-						Glide.with(getApplicationContext()).load("https://i.imgur.com/78KMvaB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+						Glide.with(getApplicationContext()).load("https://i.imgur.com/78KMvaB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 								hudtask2.execute("https://skins.example/ass/LINGEPIC.zip"); } });
 					}
@@ -565,7 +565,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 						name_txt.setText("Special skin");
 						skin_name.setText("Cosmo guard");
 						textview1.setText("Patch it");
-						Glide.with(getApplicationContext()).load("https://i.imgur.com/8FghH1C.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+						Glide.with(getApplicationContext()).load("https://i.imgur.com/8FghH1C.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 								hudtask3.execute("https://skins.example/ass/LINGSPECIAL.zip"); } });
 					}
@@ -576,7 +576,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Backup skin");
 							skin_name.setText("Blade dancer");
 							textview1.setText("Restore");
-							Glide.with(getApplicationContext()).load("https://icons.example/head-icons/fanny.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://icons.example/head-icons/fanny.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 									hudtask.execute("https://dropmb.com/files/7968b3ef2c04fce366c9e80cc5cad917.zip"); } });
 						}
@@ -584,7 +584,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Elite skin");
 							skin_name.setText("Campus youth");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtKuv8B.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtKuv8B.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 									hudtask1.execute("https://skins.example/ass/FANNYELITE.zip"); } });
 						}
@@ -592,7 +592,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Season skin");
 							skin_name.setText("Punk princess");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/5cbkJdK.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/5cbkJdK.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 									hudtask2.execute("https://skins.example/ass/FANNYPUNKPRINCESS.zip"); } });
 						}
@@ -600,7 +600,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Epic skin");
 							skin_name.setText("Skylark");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/uJXUIQO.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/uJXUIQO.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 									hudtask3.execute("https://skins.example/mage/FannyEpic.zip"); } });
 						}
@@ -608,7 +608,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Starlight skin");
 							skin_name.setText("Royal cavalry");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/mic12pP.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/mic12pP.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
 									hudtask4.execute("https://skins.example/ass/FANNYSTARLIGHT.zip"); } });
 						}
@@ -616,7 +616,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Special skin");
 							skin_name.setText("Lifeguard");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/iSkWRqU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/iSkWRqU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
 									hudtask5.execute("https://skins.example/ass/FANNYLIFEGUARD.zip"); } });
 						}
@@ -624,7 +624,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Lightborn skin");
 							skin_name.setText("Ranger");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/uLui3vV.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/uLui3vV.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
 									hudtask6.execute("https://skins.example/ass/FannyLightborn.zip"); } });
 						}
@@ -632,7 +632,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 							name_txt.setText("Special skin");
 							skin_name.setText("Christmas carnival");
 							textview1.setText("Patch it");
-							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtitJLS.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtitJLS.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask7 = new HUDTask();
 									hudtask7.execute("https://skins.example/ass/FANNYCHRISTMASCARNIVAL.zip"); } });
 						}
@@ -643,7 +643,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 								name_txt.setText("Backup skin");
 								skin_name.setText("Shadowbringer");
 								textview1.setText("Restore");
-								Glide.with(getApplicationContext()).load("https://icons.example/head-icons/helcurt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+								Glide.with(getApplicationContext()).load("https://icons.example/head-icons/helcurt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 										hudtask.execute("https://skins.example/ass/HelcurtBackup.zip"); } });
 							}
@@ -651,7 +651,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 								name_txt.setText("Elite skin");
 								skin_name.setText("Ice scythe");
 								textview1.setText("Patch it");
-								Glide.with(getApplicationContext()).load("https://i.imgur.com/VKAHrnE.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+								Glide.with(getApplicationContext()).load("https://i.imgur.com/VKAHrnE.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 										hudtask1.execute("https://skins.example/ass/HelcurtElite.zip"); } });
 							}
@@ -659,7 +659,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 								name_txt.setText("Special skin");
 								skin_name.setText("Evolved predator");
 								textview1.setText("Patch it");
-								Glide.with(getApplicationContext()).load("https://i.imgur.com/UEbXJa5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+								Glide.with(getApplicationContext()).load("https://i.imgur.com/UEbXJa5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 										hudtask2.execute("https://skins.example/ass/HelcurtSpecial.zip"); } });
 							}
@@ -667,7 +667,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 								name_txt.setText("Zodiac skin");
 								skin_name.setText("Scorpio");
 								textview1.setText("Patch it");
-								Glide.with(getApplicationContext()).load("https://i.imgur.com/TnZz2Aq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+								Glide.with(getApplicationContext()).load("https://i.imgur.com/TnZz2Aq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 										hudtask3.execute("https://skins.example/ass/HelcurtZodiac.zip"); } });
 							}
@@ -678,7 +678,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									name_txt.setText("Backup skin");
 									skin_name.setText("Abssyal witch");
 									textview1.setText("Restore");
-									Glide.with(getApplicationContext()).load("https://icons.example/head-icons/selena.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://icons.example/head-icons/selena.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 											hudtask.execute("https://dropmb.com/files/823ec65ad8b9a822355eb789075db578.zip"); } });
 								}
@@ -686,7 +686,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									name_txt.setText("Epic skin");
 									skin_name.setText("Virus");
 									textview1.setText("Patch it");
-									Glide.with(getApplicationContext()).load("https://i.imgur.com/spwHDpr.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://i.imgur.com/spwHDpr.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 											hudtask1.execute("https://skins.example/ass/SELENAVIRUS.zip"); } });
 								}
@@ -694,7 +694,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									name_txt.setText("Starlight skin");
 									skin_name.setText("Double identify");
 									textview1.setText("Patch it");
-									Glide.with(getApplicationContext()).load("https://i.imgur.com/DrynAYv.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://i.imgur.com/DrynAYv.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 											hudtask2.execute("https://skins.example/ass/SelenaStarlight.zip"); } });
 								}
@@ -702,7 +702,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									name_txt.setText("Zodiac skin");
 									skin_name.setText("Gemini - Shadow");
 									textview1.setText("Patch it");
-									Glide.with(getApplicationContext()).load("https://i.imgur.com/ie4yHQm.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://i.imgur.com/ie4yHQm.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 											hudtask3.execute("https://skins.example/ass/SELENAZODIAC.zip"); } });
 								}
@@ -710,7 +710,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 									name_txt.setText("Epic skin");
 									skin_name.setText("Thundet flash");
 									textview1.setText("Patch it");
-									Glide.with(getApplicationContext()).load("https://i.imgur.com/veMXwSt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+									Glide.with(getApplicationContext()).load("https://i.imgur.com/veMXwSt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
 											hudtask4.execute("https://skins.example/ass/SelenaEpic.zip"); } });
 								}
@@ -721,7 +721,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 										name_txt.setText("Backup skin");
 										skin_name.setText("Shadow ranger");
 										textview1.setText("Restore");
-										Glide.with(getApplicationContext()).load("https://icons.example/head-icons/benedetta.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+										Glide.with(getApplicationContext()).load("https://icons.example/head-icons/benedetta.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 												hudtask.execute("https://skins.example/ass/BenedettaBackup.zip"); } });
 									}
@@ -729,7 +729,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 										name_txt.setText("Starlight skin");
 										skin_name.setText("Street blow");
 										textview1.setText("Patch it");
-										Glide.with(getApplicationContext()).load("https://i.imgur.com/3HsWvyU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+										Glide.with(getApplicationContext()).load("https://i.imgur.com/3HsWvyU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 												hudtask1.execute("https://skins.example/ass/BenedettaStarlight.zip"); } });
 									}
@@ -740,7 +740,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Backup skin");
 											skin_name.setText("Perfumed knight");
 											textview1.setText("Restore");
-											Glide.with(getApplicationContext()).load("https://icons.example/head-icons/lancelot.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://icons.example/head-icons/lancelot.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 													hudtask.execute("https://dropmb.com/files/3e8a110d7f03d38bb53834c1052b0138.zip"); } });
 										}
@@ -748,7 +748,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Special skin");
 											skin_name.setText("Christmas carnival");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/2Ce81Ql.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/2Ce81Ql.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 													hudtask1.execute("https://skins.example/ass/LANCELOTCHRISTMASCARNIVAL.zip"); } });
 										}
@@ -756,7 +756,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Starlight skin");
 											skin_name.setText("Dark earl");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/EgHV5ig.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/EgHV5ig.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 													hudtask2.execute("https://skins.example/ass/LANCELOTSTARLIGHT.zip"); } });
 										}
@@ -764,7 +764,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Epic skin");
 											skin_name.setText("Royal matador");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/6jRwVBb.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/6jRwVBb.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 													hudtask3.execute("https://skins.example/ass/LANCELOTROYALMATADOR.zip"); } });
 										}
@@ -772,7 +772,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Zodiac skin");
 											skin_name.setText("Pisces");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/blnTLeq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/blnTLeq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
 													hudtask4.execute("https://skins.example/ass/LANCELOTZODIAC.zip"); } });
 										}
@@ -780,7 +780,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Epic skin");
 											skin_name.setText("Floral knight");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/IUcwYFI.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/IUcwYFI.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
 													hudtask5.execute("https://skins.example/ass/LANCELOTEPIC.zip"); } });
 										}
@@ -788,7 +788,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 											name_txt.setText("Hero skin");
 											skin_name.setText("Swordmaster");
 											textview1.setText("Patch it");
-											Glide.with(getApplicationContext()).load("https://i.imgur.com/JCrmJBA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+											Glide.with(getApplicationContext()).load("https://i.imgur.com/JCrmJBA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
 													hudtask6.execute("https://skins.example/New-Script/LancelotHero.zip"); } });
 										}
@@ -799,7 +799,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												name_txt.setText("Backup skin");
 												skin_name.setText("Crimson shadow");
 												textview1.setText("Restore");
-												Glide.with(getApplicationContext()).load("https://icons.example/head-icons/hayabusa.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://icons.example/head-icons/hayabusa.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 														hudtask.execute("https://dropmb.com/files/52a5a982b315dbe0e8f0c143546fb350.zip"); } });
 											}
@@ -807,7 +807,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												name_txt.setText("Special skin");
 												skin_name.setText("Sushi master");
 												textview1.setText("Patch it");
-												Glide.with(getApplicationContext()).load("https://i.imgur.com/AiPPwk5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://i.imgur.com/AiPPwk5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 														hudtask1.execute("https://skins.example/ass/HAYABUSASPECIAL.zip"); } });
 											}
@@ -815,7 +815,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												name_txt.setText("Starlight skin");
 												skin_name.setText("Expirement 21");
 												textview1.setText("Patch it");
-												Glide.with(getApplicationContext()).load("https://i.imgur.com/CLak1vy.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://i.imgur.com/CLak1vy.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 														hudtask2.execute("https://skins.example/ass/HAYABUSASTAREXPERIMENT21.zip"); } });
 											}
@@ -823,7 +823,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												name_txt.setText("Epic skin");
 												skin_name.setText("Shadow of obscurity");
 												textview1.setText("Patch it");
-												Glide.with(getApplicationContext()).load("https://i.imgur.com/mnTJFJC.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://i.imgur.com/mnTJFJC.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 														hudtask3.execute("https://skins.example/New-Script/HayabusaEpic.zip"); } });
 											}
@@ -831,7 +831,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 												name_txt.setText("Starlight skin");
 												skin_name.setText("Biological weapon");
 												textview1.setText("Patch it");
-												Glide.with(getApplicationContext()).load("https://i.imgur.com/LZe7ZSo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+												Glide.with(getApplicationContext()).load("https://i.imgur.com/LZe7ZSo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
 														hudtask4.execute("https://skins.example/ass/HAYABUSASTARLIGHT.zip"); } });
 											}
@@ -842,7 +842,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 													name_txt.setText("Backup skin");
 													skin_name.setText("Bright claw");
 													textview1.setText("Restore");
-													Glide.with(getApplicationContext()).load("https://icons.example/head-icons/natalia.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+													Glide.with(getApplicationContext()).load("https://icons.example/head-icons/natalia.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 															hudtask.execute("https://skins.example/ass/NATALIABACKUP.zip"); } });
 												}
@@ -850,7 +850,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 													name_txt.setText("Starlight skin");
 													skin_name.setText("Phantom dancer");
 													textview1.setText("Patch it");
-													Glide.with(getApplicationContext()).load("https://i.imgur.com/5kxb1Ns.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+													Glide.with(getApplicationContext()).load("https://i.imgur.com/5kxb1Ns.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 															hudtask1.execute("https://skins.example/ass/NATALIASTARLIGHT.zip"); } });
 												}
@@ -858,7 +858,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 													name_txt.setText("Special skin");
 													skin_name.setText("Cyber spectre");
 													textview1.setText("Patch it");
-													Glide.with(getApplicationContext()).load("https://i.imgur.com/n0Y4UMe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+													Glide.with(getApplicationContext()).load("https://i.imgur.com/n0Y4UMe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 															hudtask2.execute("https://skins.example/ass/NATALIASPECIALCYBERSPECTRE.zip"); } });
 												}
@@ -866,7 +866,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 													name_txt.setText("Special skin");
 													skin_name.setText("Grim strangler");
 													textview1.setText("Patch it");
-													Glide.with(getApplicationContext()).load("https://i.imgur.com/qJXTgov.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+													Glide.with(getApplicationContext()).load("https://i.imgur.com/qJXTgov.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 															hudtask3.execute("https://skins.example/ass/NATALIASPECIALGRIMSTRANGLER.zip"); } });
 												}
@@ -877,7 +877,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 														name_txt.setText("Backup skin");
 														skin_name.setText("Wandering sword");
 														textview1.setText("Restore");
-														Glide.with(getApplicationContext()).load("https://icons.example/head-icons/saber.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+														Glide.with(getApplicationContext()).load("https://icons.example/head-icons/saber.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 																hudtask.execute("https://skins.example/ass/SABERBACKUP.zip"); } });
 													}
@@ -885,7 +885,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 														name_txt.setText("Epic skin");
 														skin_name.setText("S.A.B.E.R Regulator");
 														textview1.setText("Patch it");
-														Glide.with(getApplicationContext()).load("https://i.imgur.com/PbdTU9k.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+														Glide.with(getApplicationContext()).load("https://i.imgur.com/PbdTU9k.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 																hudtask1.execute("https://skins.example/ass/SABERS.A.B.E.R.zip"); } });
 													}
@@ -893,7 +893,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 														name_txt.setText("Epic skin");
 														skin_name.setText("Onimaru");
 														textview1.setText("Patch it");
-														Glide.with(getApplicationContext()).load("https://i.imgur.com/EY5M8td.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+														Glide.with(getApplicationContext()).load("https://i.imgur.com/EY5M8td.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 																hudtask2.execute("https://skins.example/ass/SABEREPICONIMARU.zip"); } });
 													}
@@ -901,7 +901,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 														name_txt.setText("Legend skin");
 														skin_name.setText("Codename - Storm");
 														textview1.setText("Patch it");
-														Glide.with(getApplicationContext()).load("https://i.imgur.com/l1eepZz.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+														Glide.with(getApplicationContext()).load("https://i.imgur.com/l1eepZz.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
 																hudtask3.execute("https://skins.example/ass/SaberLegend.zip"); } });
 													}
@@ -912,7 +912,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 															name_txt.setText("Backup skin");
 															skin_name.setText("Akuma ninja");
 															textview1.setText("Restore");
-															Glide.with(getApplicationContext()).load("https://i.imgur.com/BuTAM4r.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+															Glide.with(getApplicationContext()).load("https://i.imgur.com/BuTAM4r.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
 																	hudtask.execute("https://skins.example/ass/HanzoBackup.zip"); } });
 														}
@@ -920,7 +920,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 															name_txt.setText("Elite skin");
 															skin_name.setText("Undead king");
 															textview1.setText("Patch it");
-															Glide.with(getApplicationContext()).load("https://i.imgur.com/Pb9ENCA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+															Glide.with(getApplicationContext()).load("https://i.imgur.com/Pb9ENCA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
 																	hudtask1.execute("https://skins.example/ass/HanzoElite.zip"); } });
 														}
@@ -928,7 +928,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 															name_txt.setText("Special skin");
 															skin_name.setText("Insidous tutor");
 															textview1.setText("Patch it");
-															Glide.with(getApplicationContext()).load("https://i.imgur.com/yy9bWnt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners((int)25)).into(icon);
+															Glide.with(getApplicationContext()).load("https://i.imgur.com/yy9bWnt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
 															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
 																	hudtask2.execute("https://skins.example/ass/HanzoSpecial.zip"); } });
 														}
@@ -962,7 +962,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 			.setLabel("Death TV")
 			.setMaxProgress(100);
 			hudy.setProgress(0);
-			hudy.setDimAmount((float)0.1); 
+			hudy.setDimAmount(0.1f); 
 			hudy.show();
 		}
 		@Override
@@ -982,7 +982,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 				InputStream inputStream = null;
 				if(httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
 					 inputStream = httpConnection.getInputStream();
-					 size = (double) httpConnection.getContentLength();
+					 size = httpConnection.getContentLength();
 				} else {
 					 result = "There was an error";
 					 httpConnection.disconnect();
@@ -1022,7 +1022,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hudy.setProgress(progress[progress.length - 1]);
-			hudy.setDetailsLabel(String.valueOf((long) progress[progress.length - 1].intValue()).concat("%"+"Please wait"));
+			hudy.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%"+"Please wait"));
 		}
 		@Override
 		protected void onPostExecute(String result) {

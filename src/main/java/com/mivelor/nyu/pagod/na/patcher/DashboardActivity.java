@@ -439,7 +439,7 @@ d.show();
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)45, 0xFFE99999));
+		}.getIns(45, 0xFFE99999));
 		// In "#D9151515" the alpha 0xD9 is 217 of 255, about 85% opaque. The pressed "#26FFFFFF"
 		// is 38 of 255, about 15%.
 		_rippleRoundStroke(marksman, "#D9151515", "#26FFFFFF", 50, 0, "#212121");
@@ -459,12 +459,12 @@ d.show();
 		_ICC(tank_arrow, "#F1F2F6", "#FFA726");
 		_ICC(support_arrow, "#F1F2F6", "#00BFA5");
 		// setElevation takes pixels, so this is 3 px and not 3 dp.
-		marksman.setElevation((float)3);
-		fighter.setElevation((float)3);
-		assassin.setElevation((float)3);
-		mage.setElevation((float)3);
-		tank.setElevation((float)3);
-		support.setElevation((float)3);
+		marksman.setElevation(3);
+		fighter.setElevation(3);
+		assassin.setElevation(3);
+		mage.setElevation(3);
+		tank.setElevation(3);
+		support.setElevation(3);
 		// The style argument 1 is bold and 0 is normal. Every call loads a new Typeface from
 		// assets.
 		version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
@@ -519,11 +519,11 @@ d.show();
 						button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
 						text3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
 						text4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
-						_RoundAndBorder(bg1, "#FFFFFF", (int)0, "#000000", 15);
+						_RoundAndBorder(bg1, "#FFFFFF", 0, "#000000", 15);
 						_RoundAndBorder(bg2, "#FFFFFF", 0, "#000000", 15);
 						// Zero margin, 15 px corners and no elevation; only the rounded clip is
 						// visible.
-						_addCardView(card,  (int)0, 15, 0f, 0f, true, "#FFFFFF");
+						_addCardView(card,  0, 15, 0f, 0f, true, "#FFFFFF");
 						_rippleRoundStroke(button1, "#E99999", "#40FFFFFF", 15, 0, "#000000");
 						d.show();
 						d.setCancelable(false);
@@ -535,7 +535,7 @@ d.show();
 		// The info sheet appears 600 ms after start. The task runs on the Timer's own thread,
 		// which is why its body hops to the UI thread with runOnUiThread before touching any view
 		// or dialog.
-		_timer.schedule(time, (int)(600));
+		_timer.schedule(time, 600);
 	}
 	
 	@Override
@@ -547,13 +547,13 @@ d.show();
 	
 	
 	public void _OnClick() {
-		PushDownAnim.setPushDownAnimTo(open_drawer).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(open_drawer).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(settings).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(settings).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// intent1 is one field shared by several buttons. setClass retargets it on every
@@ -563,7 +563,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(marksman).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(marksman).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(DashboardActivity.this, MarksmanActivity.class);
@@ -573,37 +573,37 @@ d.show();
 				Animatoo.animateZoom(DashboardActivity.this);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(fighter).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(fighter).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(assassin).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(assassin).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mage).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mage).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(tank).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(tank).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(support).setScale(1, (float) 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(support).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mm_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mm_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Stores the role index under "a" before opening HerolistActivity: 0 marksman, 1
@@ -615,7 +615,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(fighter_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(fighter_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "1").commit();
@@ -624,7 +624,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(ass_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(ass_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "2").commit();
@@ -633,7 +633,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mage_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mage_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "3").commit();
@@ -642,14 +642,14 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(tank_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(tank_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Duration 1 equals Toast.LENGTH_LONG.
 				FancyToast.makeText(DashboardActivity.this,"Not available.",1,FancyToast.WARNING,false).show();
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(support_arrow).setScale(1, (float) 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(support_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				FancyToast.makeText(DashboardActivity.this,"Not available.",1,FancyToast.WARNING,false).show();

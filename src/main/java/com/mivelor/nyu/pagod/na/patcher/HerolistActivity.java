@@ -100,7 +100,7 @@ public class HerolistActivity extends AppCompatActivity {
 		// 11 rows are added for roles "0" to "3", whose getView branches handle positions 0 to 10;
 		// roles "4" and "5" have 10 heroes. The "a" to "b" pair is never read; only the row count
 		// matters.
-		for(int _repeat51 = 0; _repeat51 < (int)(sp.getString("a","").equals("4") || sp.getString("a","").equals("5") ? 10 : 11); _repeat51++) {
+		for(int _repeat51 = 0; _repeat51 < (sp.getString("a","").equals("4") || sp.getString("a","").equals("5") ? 10 : 11); _repeat51++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("a", "b");
 			listmap.add(_item);
@@ -114,7 +114,7 @@ public class HerolistActivity extends AppCompatActivity {
 		// PushDownAnim shrinks the button by a fixed 10 dp while it is pressed and attaches the
 		// click listener given here.
 		PushDownAnim.setPushDownAnimTo(back)
-				.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+				.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 				.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -213,7 +213,7 @@ public class HerolistActivity extends AppCompatActivity {
 							// listener left on a recycled arrow, so a tap writes the position of
 							// the row it belongs to.
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -231,7 +231,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Claude");
 							skin.setText("5 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -247,7 +247,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Yi sun shin");
 							skin.setText("4 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -263,7 +263,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Wanwan");
 							skin.setText("4 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -279,7 +279,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Karrie");
 							skin.setText("6 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -295,7 +295,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Roger");
 							skin.setText("5 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -311,7 +311,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Lesley");
 							skin.setText("6 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -327,7 +327,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Granger");
 							skin.setText("6 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -343,7 +343,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Miya");
 							skin.setText("6 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -359,7 +359,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Layla");
 							skin.setText("6 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -375,7 +375,7 @@ public class HerolistActivity extends AppCompatActivity {
 							name_txt.setText("Clint");
 							skin.setText("5 skins");
 							PushDownAnim.setPushDownAnimTo(next)
-									.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+									.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 									.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -396,7 +396,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Khaleed");
 								skin.setText("2 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -412,7 +412,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Chou");
 								skin.setText("7 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -428,7 +428,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Jawhead");
 								skin.setText("5 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -444,7 +444,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Thamuz");
 								skin.setText("3 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -460,7 +460,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Freya");
 								skin.setText("5 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -476,7 +476,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Leomord");
 								skin.setText("5 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -492,7 +492,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Badang");
 								skin.setText("4 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -508,7 +508,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Aldous");
 								skin.setText("4 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -524,7 +524,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("X-borg");
 								skin.setText("4 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -540,7 +540,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Zilong");
 								skin.setText("6 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -556,7 +556,7 @@ public class HerolistActivity extends AppCompatActivity {
 								name_txt.setText("Alucard");
 								skin.setText("6 skins");
 								PushDownAnim.setPushDownAnimTo(next)
-										.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+										.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 										.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -577,7 +577,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Gusion");
 									skin.setText("6 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -593,7 +593,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Ling");
 									skin.setText("4 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -609,7 +609,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Fanny");
 									skin.setText("8 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -625,7 +625,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Helcurt");
 									skin.setText("4 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -641,7 +641,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Selena");
 									skin.setText("5 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -657,7 +657,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Benedetta");
 									skin.setText("2 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -673,7 +673,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Lancelot");
 									skin.setText("7 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -689,7 +689,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Hayabusa");
 									skin.setText("5 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -705,7 +705,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Natalia");
 									skin.setText("4 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -721,7 +721,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Saber");
 									skin.setText("4 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -737,7 +737,7 @@ public class HerolistActivity extends AppCompatActivity {
 									name_txt.setText("Hanzo ");
 									skin.setText("3 skins");
 									PushDownAnim.setPushDownAnimTo(next)
-											.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+											.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 											.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View _view) {
@@ -757,7 +757,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Alice");
 										skin.setText("3 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -773,7 +773,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Chang'e");
 										skin.setText("5 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -789,7 +789,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Esmeralda");
 										skin.setText("4 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -805,7 +805,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Harith");
 										skin.setText("5 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -821,7 +821,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Kagura");
 										skin.setText("5 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -837,7 +837,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Lunox");
 										skin.setText("5 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -853,7 +853,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Luo yi");
 										skin.setText("3 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -869,7 +869,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Pharsa");
 										skin.setText("3 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -885,7 +885,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Vale");
 										skin.setText("3 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -901,7 +901,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Zhask");
 										skin.setText("4 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
@@ -917,7 +917,7 @@ public class HerolistActivity extends AppCompatActivity {
 										name_txt.setText("Cecilion");
 										skin.setText("3 skins");
 										PushDownAnim.setPushDownAnimTo(next)
-												.setScale(PushDownAnim.MODE_STATIC_DP, (float)(10))
+												.setScale(PushDownAnim.MODE_STATIC_DP, 10)
 												.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View _view) {
