@@ -141,7 +141,7 @@ public  class AssassinActivity  extends AppCompatActivity{
 	private void initializeLogic() {
 		_ViewFadeIn(holder_background, 1000);
 		_ICC(back, "#2196F3", "#2196F3");
-		PushDownAnim.setPushDownAnimTo(back).setScale(1, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { intent.setClass(getApplicationContext(), HerolistActivity.class);
+		PushDownAnim.setPushDownAnimTo(back).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { intent.setClass(getApplicationContext(), HerolistActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 				startActivity(intent); } });
 		GradientDrawable pink_gd = new GradientDrawable() {

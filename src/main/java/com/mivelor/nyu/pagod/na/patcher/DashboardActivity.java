@@ -270,10 +270,10 @@ TextView inject = v.findViewById(R.id.inject);
 
 Typeface t = Typeface.createFromAsset(getAssets(),"fonts/en_medium.ttf"); 
 Typeface t2 = Typeface.createFromAsset(getAssets(),"fonts/en_light.ttf"); 
-title.setTypeface(t,0);
-message.setTypeface(t2,0);
-restore.setTypeface(t,0);
-inject.setTypeface(t,0);
+title.setTypeface(t, Typeface.NORMAL);
+message.setTypeface(t2, Typeface.NORMAL);
+restore.setTypeface(t, Typeface.NORMAL);
+inject.setTypeface(t, Typeface.NORMAL);
 		title.setText("Wanna Quit ?");
 		message.setText("Are you sure wanna quit app?");
 		restore.setText("No, Stay");
@@ -465,22 +465,21 @@ d.show();
 		mage.setElevation(3);
 		tank.setElevation(3);
 		support.setElevation(3);
-		// The style argument 1 is bold and 0 is normal. Every call loads a new Typeface from
-		// assets.
-		version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		mm_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		mheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		fighter_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		fheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		ass_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		aheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		mage_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		mageheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		tank_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		theroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
-		support_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), 1);
-		sheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), 0);
+		// Every call loads a new Typeface from assets.
+		version.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		mm_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		mheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		fighter_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		fheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		ass_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		aheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		mage_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		mageheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		tank_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		theroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
+		support_txt.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
+		sheroes.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/royal_404.ttf"), Typeface.NORMAL);
 	}
 	
 	public void _Info() {
@@ -514,11 +513,11 @@ d.show();
 								d.dismiss();
 							}
 						});
-						text1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						text2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
-						button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						text3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), 0);
-						text4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), 0);
+						text1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), Typeface.NORMAL);
+						text2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), Typeface.NORMAL);
+						button1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), Typeface.NORMAL);
+						text3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_medium.ttf"), Typeface.NORMAL);
+						text4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/en_light.ttf"), Typeface.NORMAL);
 						_RoundAndBorder(bg1, "#FFFFFF", 0, "#000000", 15);
 						_RoundAndBorder(bg2, "#FFFFFF", 0, "#000000", 15);
 						// Zero margin, 15 px corners and no elevation; only the rounded clip is
@@ -547,13 +546,13 @@ d.show();
 	
 	
 	public void _OnClick() {
-		PushDownAnim.setPushDownAnimTo(open_drawer).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(open_drawer).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(settings).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(settings).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// intent1 is one field shared by several buttons. setClass retargets it on every
@@ -563,7 +562,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(marksman).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(marksman).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(DashboardActivity.this, MarksmanActivity.class);
@@ -573,37 +572,37 @@ d.show();
 				Animatoo.animateZoom(DashboardActivity.this);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(fighter).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(fighter).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(assassin).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(assassin).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mage).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mage).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(tank).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(tank).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(support).setScale(1, 5).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(support).setScale(PushDownAnim.MODE_STATIC_DP, 5).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mm_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mm_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Stores the role index under "a" before opening HerolistActivity: 0 marksman, 1
@@ -615,7 +614,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(fighter_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(fighter_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "1").commit();
@@ -624,7 +623,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(ass_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(ass_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "2").commit();
@@ -633,7 +632,7 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(mage_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(mage_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sp.edit().putString("a", "3").commit();
@@ -642,17 +641,16 @@ d.show();
 				startActivity(intent1);
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(tank_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(tank_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Duration 1 equals Toast.LENGTH_LONG.
-				FancyToast.makeText(DashboardActivity.this,"Not available.",1,FancyToast.WARNING,false).show();
+				FancyToast.makeText(DashboardActivity.this,"Not available.",FancyToast.LENGTH_LONG,FancyToast.WARNING,false).show();
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(support_arrow).setScale(1, 1).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(support_arrow).setScale(PushDownAnim.MODE_STATIC_DP, 1).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				FancyToast.makeText(DashboardActivity.this,"Not available.",1,FancyToast.WARNING,false).show();
+				FancyToast.makeText(DashboardActivity.this,"Not available.",FancyToast.LENGTH_LONG,FancyToast.WARNING,false).show();
 			}
 		});
 	}
