@@ -115,26 +115,26 @@ public  class AssassinActivity  extends AppCompatActivity{
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		main_background = (LinearLayout) findViewById(R.id.main_background);
-		holder_background = (LinearLayout) findViewById(R.id.holder_background);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		back = (ImageView) findViewById(R.id.back);
-		back_txt = (TextView) findViewById(R.id.back_txt);
-		icon = (ImageView) findViewById(R.id.icon);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		pink = (LinearLayout) findViewById(R.id.pink);
-		name_txt = (TextView) findViewById(R.id.name_txt);
-		extra = (TextView) findViewById(R.id.extra);
-		new_txt = (TextView) findViewById(R.id.new_txt);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		listview1 = (JazzyListView) findViewById(R.id.listview1);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		reminder = (TextView) findViewById(R.id.reminder);
-		reminder_extra = (TextView) findViewById(R.id.reminder_extra);
+		main_background = findViewById(R.id.main_background);
+		holder_background = findViewById(R.id.holder_background);
+		linear1 = findViewById(R.id.linear1);
+		linear5 = findViewById(R.id.linear5);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		back = findViewById(R.id.back);
+		back_txt = findViewById(R.id.back_txt);
+		icon = findViewById(R.id.icon);
+		linear4 = findViewById(R.id.linear4);
+		pink = findViewById(R.id.pink);
+		name_txt = findViewById(R.id.name_txt);
+		extra = findViewById(R.id.extra);
+		new_txt = findViewById(R.id.new_txt);
+		linear6 = findViewById(R.id.linear6);
+		listview1 = findViewById(R.id.listview1);
+		linear8 = findViewById(R.id.linear8);
+		linear7 = findViewById(R.id.linear7);
+		reminder = findViewById(R.id.reminder);
+		reminder_extra = findViewById(R.id.reminder_extra);
 		assasin = getSharedPreferences("assasin", MODE_PRIVATE);
 	}
 	
@@ -466,14 +466,14 @@ public  class AssassinActivity  extends AppCompatActivity{
 			if (_view == null) { 
 				_view = _inflater.inflate(R.layout.skins, null); 
 			} 
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView icon = (ImageView) _view.findViewById(R.id.icon);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final TextView name_txt = (TextView) _view.findViewById(R.id.name_txt);
-			final TextView skin_name = (TextView) _view.findViewById(R.id.skin_name);
-			final LinearLayout inject_button_ = (LinearLayout) _view.findViewById(R.id.inject_button);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView icon = _view.findViewById(R.id.icon);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final TextView name_txt = _view.findViewById(R.id.name_txt);
+			final TextView skin_name = _view.findViewById(R.id.skin_name);
+			final LinearLayout inject_button_ = _view.findViewById(R.id.inject_button);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			_rippleRoundStroke(linear1, "#D9171717", "#16FFFFFF", 20, 0, "#212121");
 			_rippleRoundStroke(inject_button_, "#D9212121", "#16FFFFFF", 15, 0, "#212121");
