@@ -483,56 +483,49 @@ public  class AssassinActivity  extends AppCompatActivity{
 					skin_name.setText("Holy blade");
 					textview1.setText("Restore");
 					Glide.with(getApplicationContext()).load("https://icons.example/head-icons/gusion.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-							hudtask.execute("https://dropmb.com/files/3a8a2da1a5f2b669a03fad6246cd3142.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://dropmb.com/files/3a8a2da1a5f2b669a03fad6246cd3142.zip"); } });
 				}
 				if (_position == 1) {
 					name_txt.setText("Elite skin");
 					skin_name.setText("Hairstylist");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/QhW11KD.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-							hudtask1.execute("https://skins.example/ass/GUSIONELITE.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/GUSIONELITE.zip"); } });
 				}
 				if (_position == 2) {
 					name_txt.setText("Starlight skin");
 					skin_name.setText("Cyber ops");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/Koh9CSe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-							hudtask2.execute("https://skins.example/New-Script/GusionStarlight.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/GusionStarlight.zip"); } });
 				}
 				if (_position == 3) {
 					name_txt.setText("Epic skin");
 					skin_name.setText("V.E.N.O.M Emperor scorpion");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/7RlghPB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-							hudtask3.execute("https://skins.example/ass/GUSIONV.E.N.O.M.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/GUSIONV.E.N.O.M.zip"); } });
 				}
 				if (_position == 4) {
 					name_txt.setText("King of fighter skin");
 					skin_name.setText("K'");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/Am6wxki.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
-							hudtask4.execute("https://skins.example/New-Script/GusionKof.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/GusionKof.zip"); } });
 				}
 				if (_position == 5) {
 					name_txt.setText("Legend skin");
 					skin_name.setText("Cosmic gleam");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/YqPDfTQ.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
-							hudtask5.execute("https://skins.example/New-Script/GusionLegend.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/GusionLegend.zip"); } });
 				}
 				if (_position == 6) {
 					name_txt.setText("Collector skin");
 					skin_name.setText("Night owl");
 					textview1.setText("Patch it");
 					Glide.with(getApplicationContext()).load("https://i.imgur.com/4z6XiNo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
-							hudtask6.execute("https://skins.example/ass/GusionCollector.zip"); } });
+					inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/GusionCollector.zip"); } });
 				}
 			}
 			else {
@@ -542,32 +535,28 @@ public  class AssassinActivity  extends AppCompatActivity{
 						skin_name.setText("Cyan finch");
 						textview1.setText("Restore");
 						Glide.with(getApplicationContext()).load("https://icons.example/head-icons/ling.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-								hudtask.execute("https://skins.example/ass/LINGBACKUP.zip"); } });
+						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LINGBACKUP.zip"); } });
 					}
 					if (_position == 1) {
 						name_txt.setText("Starlight skin");
 						skin_name.setText("Street punk");
 						textview1.setText("Patch it");
 						Glide.with(getApplicationContext()).load("https://i.imgur.com/NZAkFRB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-								hudtask1.execute("https://skins.example/New-Script/LingStarlight.zip"); } });
+						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/LingStarlight.zip"); } });
 					}
 					if (_position == 2) {
 						name_txt.setText("Epic skin");
 						skin_name.setText("Night shade");
 						textview1.setText("Patch it");
 						Glide.with(getApplicationContext()).load("https://i.imgur.com/78KMvaB.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-								hudtask2.execute("https://skins.example/ass/LINGEPIC.zip"); } });
+						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LINGEPIC.zip"); } });
 					}
 					if (_position == 3) {
 						name_txt.setText("Special skin");
 						skin_name.setText("Cosmo guard");
 						textview1.setText("Patch it");
 						Glide.with(getApplicationContext()).load("https://i.imgur.com/8FghH1C.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-								hudtask3.execute("https://skins.example/ass/LINGSPECIAL.zip"); } });
+						inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LINGSPECIAL.zip"); } });
 					}
 				}
 				else {
@@ -577,64 +566,56 @@ public  class AssassinActivity  extends AppCompatActivity{
 							skin_name.setText("Blade dancer");
 							textview1.setText("Restore");
 							Glide.with(getApplicationContext()).load("https://icons.example/head-icons/fanny.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-									hudtask.execute("https://dropmb.com/files/7968b3ef2c04fce366c9e80cc5cad917.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://dropmb.com/files/7968b3ef2c04fce366c9e80cc5cad917.zip"); } });
 						}
 						if (_position == 1) {
 							name_txt.setText("Elite skin");
 							skin_name.setText("Campus youth");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtKuv8B.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-									hudtask1.execute("https://skins.example/ass/FANNYELITE.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FANNYELITE.zip"); } });
 						}
 						if (_position == 2) {
 							name_txt.setText("Season skin");
 							skin_name.setText("Punk princess");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/5cbkJdK.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-									hudtask2.execute("https://skins.example/ass/FANNYPUNKPRINCESS.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FANNYPUNKPRINCESS.zip"); } });
 						}
 						if (_position == 3) {
 							name_txt.setText("Epic skin");
 							skin_name.setText("Skylark");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/uJXUIQO.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-									hudtask3.execute("https://skins.example/mage/FannyEpic.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/mage/FannyEpic.zip"); } });
 						}
 						if (_position == 4) {
 							name_txt.setText("Starlight skin");
 							skin_name.setText("Royal cavalry");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/mic12pP.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
-									hudtask4.execute("https://skins.example/ass/FANNYSTARLIGHT.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FANNYSTARLIGHT.zip"); } });
 						}
 						if (_position == 5) {
 							name_txt.setText("Special skin");
 							skin_name.setText("Lifeguard");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/iSkWRqU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
-									hudtask5.execute("https://skins.example/ass/FANNYLIFEGUARD.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FANNYLIFEGUARD.zip"); } });
 						}
 						if (_position == 6) {
 							name_txt.setText("Lightborn skin");
 							skin_name.setText("Ranger");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/uLui3vV.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
-									hudtask6.execute("https://skins.example/ass/FannyLightborn.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FannyLightborn.zip"); } });
 						}
 						if (_position == 7) {
 							name_txt.setText("Special skin");
 							skin_name.setText("Christmas carnival");
 							textview1.setText("Patch it");
 							Glide.with(getApplicationContext()).load("https://i.imgur.com/XtitJLS.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask7 = new HUDTask();
-									hudtask7.execute("https://skins.example/ass/FANNYCHRISTMASCARNIVAL.zip"); } });
+							inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/FANNYCHRISTMASCARNIVAL.zip"); } });
 						}
 					}
 					else {
@@ -644,32 +625,28 @@ public  class AssassinActivity  extends AppCompatActivity{
 								skin_name.setText("Shadowbringer");
 								textview1.setText("Restore");
 								Glide.with(getApplicationContext()).load("https://icons.example/head-icons/helcurt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-										hudtask.execute("https://skins.example/ass/HelcurtBackup.zip"); } });
+								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HelcurtBackup.zip"); } });
 							}
 							if (_position == 1) {
 								name_txt.setText("Elite skin");
 								skin_name.setText("Ice scythe");
 								textview1.setText("Patch it");
 								Glide.with(getApplicationContext()).load("https://i.imgur.com/VKAHrnE.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-										hudtask1.execute("https://skins.example/ass/HelcurtElite.zip"); } });
+								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HelcurtElite.zip"); } });
 							}
 							if (_position == 2) {
 								name_txt.setText("Special skin");
 								skin_name.setText("Evolved predator");
 								textview1.setText("Patch it");
 								Glide.with(getApplicationContext()).load("https://i.imgur.com/UEbXJa5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-										hudtask2.execute("https://skins.example/ass/HelcurtSpecial.zip"); } });
+								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HelcurtSpecial.zip"); } });
 							}
 							if (_position == 3) {
 								name_txt.setText("Zodiac skin");
 								skin_name.setText("Scorpio");
 								textview1.setText("Patch it");
 								Glide.with(getApplicationContext()).load("https://i.imgur.com/TnZz2Aq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-										hudtask3.execute("https://skins.example/ass/HelcurtZodiac.zip"); } });
+								inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HelcurtZodiac.zip"); } });
 							}
 						}
 						else {
@@ -679,40 +656,35 @@ public  class AssassinActivity  extends AppCompatActivity{
 									skin_name.setText("Abssyal witch");
 									textview1.setText("Restore");
 									Glide.with(getApplicationContext()).load("https://icons.example/head-icons/selena.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-											hudtask.execute("https://dropmb.com/files/823ec65ad8b9a822355eb789075db578.zip"); } });
+									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://dropmb.com/files/823ec65ad8b9a822355eb789075db578.zip"); } });
 								}
 								if (_position == 1) {
 									name_txt.setText("Epic skin");
 									skin_name.setText("Virus");
 									textview1.setText("Patch it");
 									Glide.with(getApplicationContext()).load("https://i.imgur.com/spwHDpr.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-											hudtask1.execute("https://skins.example/ass/SELENAVIRUS.zip"); } });
+									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SELENAVIRUS.zip"); } });
 								}
 								if (_position == 2) {
 									name_txt.setText("Starlight skin");
 									skin_name.setText("Double identify");
 									textview1.setText("Patch it");
 									Glide.with(getApplicationContext()).load("https://i.imgur.com/DrynAYv.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-											hudtask2.execute("https://skins.example/ass/SelenaStarlight.zip"); } });
+									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SelenaStarlight.zip"); } });
 								}
 								if (_position == 3) {
 									name_txt.setText("Zodiac skin");
 									skin_name.setText("Gemini - Shadow");
 									textview1.setText("Patch it");
 									Glide.with(getApplicationContext()).load("https://i.imgur.com/ie4yHQm.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-											hudtask3.execute("https://skins.example/ass/SELENAZODIAC.zip"); } });
+									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SELENAZODIAC.zip"); } });
 								}
 								if (_position == 4) {
 									name_txt.setText("Epic skin");
 									skin_name.setText("Thundet flash");
 									textview1.setText("Patch it");
 									Glide.with(getApplicationContext()).load("https://i.imgur.com/veMXwSt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
-											hudtask4.execute("https://skins.example/ass/SelenaEpic.zip"); } });
+									inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SelenaEpic.zip"); } });
 								}
 							}
 							else {
@@ -722,16 +694,14 @@ public  class AssassinActivity  extends AppCompatActivity{
 										skin_name.setText("Shadow ranger");
 										textview1.setText("Restore");
 										Glide.with(getApplicationContext()).load("https://icons.example/head-icons/benedetta.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-												hudtask.execute("https://skins.example/ass/BenedettaBackup.zip"); } });
+										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/BenedettaBackup.zip"); } });
 									}
 									if (_position == 1) {
 										name_txt.setText("Starlight skin");
 										skin_name.setText("Street blow");
 										textview1.setText("Patch it");
 										Glide.with(getApplicationContext()).load("https://i.imgur.com/3HsWvyU.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-												hudtask1.execute("https://skins.example/ass/BenedettaStarlight.zip"); } });
+										inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/BenedettaStarlight.zip"); } });
 									}
 								}
 								else {
@@ -741,56 +711,49 @@ public  class AssassinActivity  extends AppCompatActivity{
 											skin_name.setText("Perfumed knight");
 											textview1.setText("Restore");
 											Glide.with(getApplicationContext()).load("https://icons.example/head-icons/lancelot.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-													hudtask.execute("https://dropmb.com/files/3e8a110d7f03d38bb53834c1052b0138.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://dropmb.com/files/3e8a110d7f03d38bb53834c1052b0138.zip"); } });
 										}
 										if (_position == 1) {
 											name_txt.setText("Special skin");
 											skin_name.setText("Christmas carnival");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/2Ce81Ql.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-													hudtask1.execute("https://skins.example/ass/LANCELOTCHRISTMASCARNIVAL.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LANCELOTCHRISTMASCARNIVAL.zip"); } });
 										}
 										if (_position == 2) {
 											name_txt.setText("Starlight skin");
 											skin_name.setText("Dark earl");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/EgHV5ig.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-													hudtask2.execute("https://skins.example/ass/LANCELOTSTARLIGHT.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LANCELOTSTARLIGHT.zip"); } });
 										}
 										if (_position == 3) {
 											name_txt.setText("Epic skin");
 											skin_name.setText("Royal matador");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/6jRwVBb.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-													hudtask3.execute("https://skins.example/ass/LANCELOTROYALMATADOR.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LANCELOTROYALMATADOR.zip"); } });
 										}
 										if (_position == 4) {
 											name_txt.setText("Zodiac skin");
 											skin_name.setText("Pisces");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/blnTLeq.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
-													hudtask4.execute("https://skins.example/ass/LANCELOTZODIAC.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LANCELOTZODIAC.zip"); } });
 										}
 										if (_position == 5) {
 											name_txt.setText("Epic skin");
 											skin_name.setText("Floral knight");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/IUcwYFI.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask5 = new HUDTask();
-													hudtask5.execute("https://skins.example/ass/LANCELOTEPIC.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/LANCELOTEPIC.zip"); } });
 										}
 										if (_position == 6) {
 											name_txt.setText("Hero skin");
 											skin_name.setText("Swordmaster");
 											textview1.setText("Patch it");
 											Glide.with(getApplicationContext()).load("https://i.imgur.com/JCrmJBA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask6 = new HUDTask();
-													hudtask6.execute("https://skins.example/New-Script/LancelotHero.zip"); } });
+											inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/LancelotHero.zip"); } });
 										}
 									}
 									else {
@@ -800,40 +763,35 @@ public  class AssassinActivity  extends AppCompatActivity{
 												skin_name.setText("Crimson shadow");
 												textview1.setText("Restore");
 												Glide.with(getApplicationContext()).load("https://icons.example/head-icons/hayabusa.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-														hudtask.execute("https://dropmb.com/files/52a5a982b315dbe0e8f0c143546fb350.zip"); } });
+												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://dropmb.com/files/52a5a982b315dbe0e8f0c143546fb350.zip"); } });
 											}
 											if (_position == 1) {
 												name_txt.setText("Special skin");
 												skin_name.setText("Sushi master");
 												textview1.setText("Patch it");
 												Glide.with(getApplicationContext()).load("https://i.imgur.com/AiPPwk5.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-														hudtask1.execute("https://skins.example/ass/HAYABUSASPECIAL.zip"); } });
+												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HAYABUSASPECIAL.zip"); } });
 											}
 											if (_position == 2) {
 												name_txt.setText("Starlight skin");
 												skin_name.setText("Expirement 21");
 												textview1.setText("Patch it");
 												Glide.with(getApplicationContext()).load("https://i.imgur.com/CLak1vy.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-														hudtask2.execute("https://skins.example/ass/HAYABUSASTAREXPERIMENT21.zip"); } });
+												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HAYABUSASTAREXPERIMENT21.zip"); } });
 											}
 											if (_position == 3) {
 												name_txt.setText("Epic skin");
 												skin_name.setText("Shadow of obscurity");
 												textview1.setText("Patch it");
 												Glide.with(getApplicationContext()).load("https://i.imgur.com/mnTJFJC.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-														hudtask3.execute("https://skins.example/New-Script/HayabusaEpic.zip"); } });
+												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/New-Script/HayabusaEpic.zip"); } });
 											}
 											if (_position == 4) {
 												name_txt.setText("Starlight skin");
 												skin_name.setText("Biological weapon");
 												textview1.setText("Patch it");
 												Glide.with(getApplicationContext()).load("https://i.imgur.com/LZe7ZSo.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask4 = new HUDTask();
-														hudtask4.execute("https://skins.example/ass/HAYABUSASTARLIGHT.zip"); } });
+												inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HAYABUSASTARLIGHT.zip"); } });
 											}
 										}
 										else {
@@ -843,32 +801,28 @@ public  class AssassinActivity  extends AppCompatActivity{
 													skin_name.setText("Bright claw");
 													textview1.setText("Restore");
 													Glide.with(getApplicationContext()).load("https://icons.example/head-icons/natalia.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-															hudtask.execute("https://skins.example/ass/NATALIABACKUP.zip"); } });
+													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/NATALIABACKUP.zip"); } });
 												}
 												if (_position == 1) {
 													name_txt.setText("Starlight skin");
 													skin_name.setText("Phantom dancer");
 													textview1.setText("Patch it");
 													Glide.with(getApplicationContext()).load("https://i.imgur.com/5kxb1Ns.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-															hudtask1.execute("https://skins.example/ass/NATALIASTARLIGHT.zip"); } });
+													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/NATALIASTARLIGHT.zip"); } });
 												}
 												if (_position == 2) {
 													name_txt.setText("Special skin");
 													skin_name.setText("Cyber spectre");
 													textview1.setText("Patch it");
 													Glide.with(getApplicationContext()).load("https://i.imgur.com/n0Y4UMe.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-															hudtask2.execute("https://skins.example/ass/NATALIASPECIALCYBERSPECTRE.zip"); } });
+													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/NATALIASPECIALCYBERSPECTRE.zip"); } });
 												}
 												if (_position == 3) {
 													name_txt.setText("Special skin");
 													skin_name.setText("Grim strangler");
 													textview1.setText("Patch it");
 													Glide.with(getApplicationContext()).load("https://i.imgur.com/qJXTgov.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-															hudtask3.execute("https://skins.example/ass/NATALIASPECIALGRIMSTRANGLER.zip"); } });
+													inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/NATALIASPECIALGRIMSTRANGLER.zip"); } });
 												}
 											}
 											else {
@@ -878,32 +832,28 @@ public  class AssassinActivity  extends AppCompatActivity{
 														skin_name.setText("Wandering sword");
 														textview1.setText("Restore");
 														Glide.with(getApplicationContext()).load("https://icons.example/head-icons/saber.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-																hudtask.execute("https://skins.example/ass/SABERBACKUP.zip"); } });
+														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SABERBACKUP.zip"); } });
 													}
 													if (_position == 1) {
 														name_txt.setText("Epic skin");
 														skin_name.setText("S.A.B.E.R Regulator");
 														textview1.setText("Patch it");
 														Glide.with(getApplicationContext()).load("https://i.imgur.com/PbdTU9k.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-																hudtask1.execute("https://skins.example/ass/SABERS.A.B.E.R.zip"); } });
+														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SABERS.A.B.E.R.zip"); } });
 													}
 													if (_position == 2) {
 														name_txt.setText("Epic skin");
 														skin_name.setText("Onimaru");
 														textview1.setText("Patch it");
 														Glide.with(getApplicationContext()).load("https://i.imgur.com/EY5M8td.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-																hudtask2.execute("https://skins.example/ass/SABEREPICONIMARU.zip"); } });
+														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SABEREPICONIMARU.zip"); } });
 													}
 													if (_position == 3) {
 														name_txt.setText("Legend skin");
 														skin_name.setText("Codename - Storm");
 														textview1.setText("Patch it");
 														Glide.with(getApplicationContext()).load("https://i.imgur.com/l1eepZz.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask3 = new HUDTask();
-																hudtask3.execute("https://skins.example/ass/SaberLegend.zip"); } });
+														inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/SaberLegend.zip"); } });
 													}
 												}
 												else {
@@ -913,24 +863,21 @@ public  class AssassinActivity  extends AppCompatActivity{
 															skin_name.setText("Akuma ninja");
 															textview1.setText("Restore");
 															Glide.with(getApplicationContext()).load("https://i.imgur.com/BuTAM4r.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask = new HUDTask();
-																	hudtask.execute("https://skins.example/ass/HanzoBackup.zip"); } });
+															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HanzoBackup.zip"); } });
 														}
 														if (_position == 1) {
 															name_txt.setText("Elite skin");
 															skin_name.setText("Undead king");
 															textview1.setText("Patch it");
 															Glide.with(getApplicationContext()).load("https://i.imgur.com/Pb9ENCA.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask1 = new HUDTask();
-																	hudtask1.execute("https://skins.example/ass/HanzoElite.zip"); } });
+															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HanzoElite.zip"); } });
 														}
 														if (_position == 2) {
 															name_txt.setText("Special skin");
 															skin_name.setText("Insidous tutor");
 															textview1.setText("Patch it");
 															Glide.with(getApplicationContext()).load("https://i.imgur.com/yy9bWnt.jpg").placeholder(R.drawable.default_image).transform(new RoundedCorners(25)).into(icon);
-															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { HUDTask hudtask2 = new HUDTask();
-																	hudtask2.execute("https://skins.example/ass/HanzoSpecial.zip"); } });
+															inject_button_.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) { new HUDTask().execute("https://skins.example/ass/HanzoSpecial.zip"); } });
 														}
 													}
 												}
