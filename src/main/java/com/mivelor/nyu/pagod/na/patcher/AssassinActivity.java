@@ -158,9 +158,9 @@ public  class AssassinActivity  extends AppCompatActivity{
 		linear1.setElevation(8);
 		if (assasin.getString("b", "").equals("0")) {
 			for(int i = 0; i < 7; i++) {
-				HashMap<String, Object> map_assain = new HashMap<>();
-				map_assain.put("a", "b");
-				listmap.add(map_assain);
+				HashMap<String, Object> map_gusion = new HashMap<>();
+				map_gusion.put("a", "b");
+				listmap.add(map_gusion);
 			}
 			listview1.setAdapter(new Listview1Adapter(listmap));
 			((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();

@@ -216,19 +216,18 @@ public class DashboardActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		final android.graphics.Point d =
+		final android.graphics.Point displaySize =
 		new android.graphics.Point();
 		android.view.Display display =
 		getWindowManager().getDefaultDisplay();
 		// getRealSize is missing on older platforms and then throws NoSuchMethodError. The
 		// fallback getSize can report a smaller area that leaves out system decorations.
 		try {
-			display.getRealSize(d);
+			display.getRealSize(displaySize);
 		} catch(NoSuchMethodError ill) {
-			display.getSize(d);
+			display.getSize(displaySize);
 		}
-		int dwidth = d.x;
-		int dheight = d.y;
+		int dwidth = displaySize.x;
 		// linear1 is fixed to the full display width in pixels rather than following its parent.
 		linear1.setLayoutParams(new LinearLayout.LayoutParams(dwidth, LinearLayout.LayoutParams.MATCH_PARENT));
 		_transparentStatusBar();

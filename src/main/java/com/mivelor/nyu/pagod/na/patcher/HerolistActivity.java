@@ -100,7 +100,7 @@ public class HerolistActivity extends AppCompatActivity {
 		// 11 rows are added for roles "0" to "3", whose getView branches handle positions 0 to 10;
 		// roles "4" and "5" have 10 heroes. The "a" to "b" pair is never read; only the row count
 		// matters.
-		for(int _repeat51 = 0; _repeat51 < (sp.getString("a","").equals("4") || sp.getString("a","").equals("5") ? 10 : 11); _repeat51++) {
+		for(int _repeat = 0; _repeat < (sp.getString("a","").equals("4") || sp.getString("a","").equals("5") ? 10 : 11); _repeat++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("a", "b");
 			listmap.add(_item);
